@@ -35,7 +35,7 @@ public class Example {
 		var player = new Player();
 		for (String command : args) {
 			try {
-				dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), player));
+				dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), player, 2));
 				System.out.println(command + ": player holds " + player.inventory.stream().map(Example::name).toList());
 			} catch (RuntimeException e) {
 				System.out.println(command + ": " + e);

@@ -8,7 +8,7 @@ import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null, new ArrayList<>(), null);
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null, new ArrayList<>(), null, null);
 
 	public void register(ArgumentBuilder<S> command) {
 		root.then(command);
@@ -18,7 +18,8 @@ public class CommandDispatcher<S> {
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		ArgumentBuilder<S> node = root;
 		for (String token : input.split(" ")) {
-			node = node.children().stream().filter(n -> n.type() != null || n.name().equals(token)).findFirst()
+			node = node.children().stream()
+					.filter(n -> (n.type() != null || n.name().equals(token)) && n.requirement().test(source)).findFirst()
 					.orElseThrow(() -> new IllegalArgumentException("Unknown or incorrect argument: " + token));
 			if (node.type() != null)
 				context.values().put(node.name(), node.type().apply(token));

@@ -12,6 +12,6 @@ public class Commands {
 	}
 
 	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, Function<String, ?> type) {
-		return new ArgumentBuilder<>(name, type, new ArrayList<>(), null);
+		return new ArgumentBuilder<>(name, type, new ArrayList<>(), null, s -> true);
 	}
 }

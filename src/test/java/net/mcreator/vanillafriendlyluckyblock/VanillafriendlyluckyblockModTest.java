@@ -56,15 +56,17 @@ class VanillafriendlyluckyblockModTest {
 		Command1Command.registerCommand(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel();
 		Player player = new Player();
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), player);
+		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), player, 2);
 		dispatcher.execute("z.what gold 3", source);
 		dispatcher.execute("z.what stone 0", source);
 		dispatcher.execute("z.what diamond 2", source);
 		assertEquals(List.of("vanillafriendlyluckyblock:gold_lucky_block x3", "vanillafriendlyluckyblock:stone_lucky_block x1"),
 				held(player));
 		assertThrows(NumberFormatException.class, () -> dispatcher.execute("z.what iron many", source));
+		assertThrows(IllegalArgumentException.class,
+				() -> dispatcher.execute("z.what gold 1", new CommandSourceStack(level, null, player, 0)));
 
-		dispatcher.execute("z.what iron 2", new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), null));
+		dispatcher.execute("z.what iron 2", new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), null, 2));
 		assertEquals(List.of("vanillafriendlyluckyblock:iron_lucky_block x2"), held(FakePlayerFactory.getMinecraft(level)));
 	}
 

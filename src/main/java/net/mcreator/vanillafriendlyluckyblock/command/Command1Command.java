@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Command1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("z.what").then(Commands.m_82129_("Type", StringArgumentType.word())
+		event.getDispatcher().register(Commands.m_82127_("z.what").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Type", StringArgumentType.word())
 				.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

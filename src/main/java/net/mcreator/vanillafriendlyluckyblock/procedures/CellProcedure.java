@@ -15,7 +15,7 @@ public class CellProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		if (DoubleArgumentType.getDouble(arguments, "Amount") != 0
+		if ((int) DoubleArgumentType.getDouble(arguments, "Amount") != 0
 				&& !("" + DoubleArgumentType.getDouble(arguments, "Amount")).equals("nil")) {
 			if (StringArgumentType.getString(arguments, "Type").equals("gold")) {
 				if (entity instanceof Player _player) {
