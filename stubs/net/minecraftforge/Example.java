@@ -17,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,7 +34,7 @@ public class Example {
 		var player = new Player();
 		for (String command : args) {
 			try {
-				dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), player, 2));
+				dispatcher.execute(command, new CommandSourceStack(level, player, 2));
 				System.out.println(command + ": player holds " + player.inventory.stream().map(Example::name).toList());
 			} catch (RuntimeException e) {
 				System.out.println(command + ": " + e);

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -56,7 +55,7 @@ class VanillafriendlyluckyblockModTest {
 		Command1Command.registerCommand(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel();
 		Player player = new Player();
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), player, 2);
+		CommandSourceStack source = new CommandSourceStack(level, player, 2);
 		dispatcher.execute("z.what gold 3", source);
 		dispatcher.execute("z.what stone 0", source);
 		dispatcher.execute("z.what diamond 2", source);
@@ -64,9 +63,9 @@ class VanillafriendlyluckyblockModTest {
 				held(player));
 		assertThrows(NumberFormatException.class, () -> dispatcher.execute("z.what iron many", source));
 		assertThrows(IllegalArgumentException.class,
-				() -> dispatcher.execute("z.what gold 1", new CommandSourceStack(level, null, player, 0)));
+				() -> dispatcher.execute("z.what gold 1", new CommandSourceStack(level, player, 0)));
 
-		dispatcher.execute("z.what iron 2", new CommandSourceStack(level, new Vec3(0.5, 64, 0.5), null, 2));
+		dispatcher.execute("z.what iron 2", new CommandSourceStack(level, null, 2));
 		assertEquals(List.of("vanillafriendlyluckyblock:iron_lucky_block x2"), held(FakePlayerFactory.getMinecraft(level)));
 	}
 

@@ -1,6 +1,0 @@
-// Stand-in for the host's Direction.
-package net.minecraft.core;
-
-public enum Direction {
-	DOWN, NORTH
-}
