@@ -19,22 +19,19 @@ public class CellProcedure {
 				&& !("" + DoubleArgumentType.getDouble(arguments, "Amount")).equals("nil")) {
 			if (StringArgumentType.getString(arguments, "Type").equals("gold")) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.GOLD_LUCKY_BLOCK.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.GOLD_LUCKY_BLOCK.get());
 					_setstack.m_41764_((int) DoubleArgumentType.getDouble(arguments, "Amount"));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (StringArgumentType.getString(arguments, "Type").equals("iron")) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.IRON_LUCKY_BLOCK.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.IRON_LUCKY_BLOCK.get());
 					_setstack.m_41764_((int) DoubleArgumentType.getDouble(arguments, "Amount"));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (StringArgumentType.getString(arguments, "Type").equals("stone")) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.STONE_LUCKY_BLOCK.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.STONE_LUCKY_BLOCK.get());
 					_setstack.m_41764_((int) DoubleArgumentType.getDouble(arguments, "Amount"));
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -43,22 +40,19 @@ public class CellProcedure {
 			// An amount of zero gives a single block
 			if (StringArgumentType.getString(arguments, "Type").equals("gold")) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.GOLD_LUCKY_BLOCK.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.GOLD_LUCKY_BLOCK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (StringArgumentType.getString(arguments, "Type").equals("iron")) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.IRON_LUCKY_BLOCK.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.IRON_LUCKY_BLOCK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (StringArgumentType.getString(arguments, "Type").equals("stone")) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.STONE_LUCKY_BLOCK.get())
-							.m_41777_();
+					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.STONE_LUCKY_BLOCK.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
