@@ -15,8 +15,7 @@ public class CellProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		if ((int) DoubleArgumentType.getDouble(arguments, "Amount") != 0
-				&& !("" + DoubleArgumentType.getDouble(arguments, "Amount")).equals("nil")) {
+		if ((int) DoubleArgumentType.getDouble(arguments, "Amount") != 0) {
 			if (StringArgumentType.getString(arguments, "Type").equals("gold")) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VanillafriendlyluckyblockModBlocks.GOLD_LUCKY_BLOCK.get());
