@@ -161,10 +161,10 @@ public class IronLuckyBlockBlockDestroyedByPlayerProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50116_.m_49966_(), 3);
 		}
 		if (RandomNumber == 9) {
-			world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 1), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 0, y, z + -1), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 0), Blocks.f_50652_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 0), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50652_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 		}
 		if (RandomNumber == 10) {
